@@ -93,8 +93,7 @@ public class BankBusinessConfig extends BankPropertyConfig {
     public static List<String> getNoDetailCodes() {
         // The list goes to the caller exactly as getCurrentValues returns it, with no copying,
         // trimming or filtering, so an empty configuration reaches the caller unchanged.
-        List<String> configs = SDE_NO_DETAIL_CODES.getCurrentValues();
-        return configs;
+        return SDE_NO_DETAIL_CODES.getCurrentValues();
     }
 
     public static boolean isStandyTwoAsTime() {
